@@ -15,13 +15,19 @@ import org.junit.Test;
  */
 public class ResourceIdTablesTest {
 
-  /** Reads the table at run time, by name, and checks its size, type byte and order. */
-  private static Map<String, Integer> checkTable(Class<?> table, int typeByte, int size)
-      throws IllegalAccessException {
+  /** Reads the table at run time: each id by its name, names in alphabetical order. */
+  private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
     Map<String, Integer> ids = new TreeMap<>();
     for (Field field : table.getDeclaredFields()) {
       ids.put(field.getName(), field.getInt(null));
     }
+    return ids;
+  }
+
+  /** Checks the table's size, and that its ids carry the type byte and rise in name order. */
+  private static void checkTable(Class<?> table, int typeByte, int size)
+      throws IllegalAccessException {
+    Map<String, Integer> ids = ids(table);
     assertEquals(table.getName(), size, ids.size());
     String previous = null;
     for (Map.Entry<String, Integer> entry : ids.entrySet()) {
@@ -32,7 +38,6 @@ public class ResourceIdTablesTest {
       }
       previous = entry.getKey();
     }
-    return ids;
   }
 
   @Test
@@ -76,9 +81,8 @@ public class ResourceIdTablesTest {
 
   @Test
   public void bothDrawableTablesGiveSharedNamesOneId() throws IllegalAccessException {
-    Map<String, Integer> gromore = checkTable(com.bytedance.gromore.R$drawable.class, 0x08, 249);
-    Map<String, Integer> easyPhotos =
-        checkTable(com.huantansheng.easyphotos.R$drawable.class, 0x08, 160);
+    Map<String, Integer> gromore = ids(com.bytedance.gromore.R$drawable.class);
+    Map<String, Integer> easyPhotos = ids(com.huantansheng.easyphotos.R$drawable.class);
     int shared = 0;
     for (Map.Entry<String, Integer> entry : easyPhotos.entrySet()) {
       Integer id = gromore.get(entry.getKey());
